@@ -1,0 +1,5 @@
+package calroro.tarot;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
