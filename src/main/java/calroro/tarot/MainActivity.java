@@ -1,0 +1,6 @@
+package calroro.tarot;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
